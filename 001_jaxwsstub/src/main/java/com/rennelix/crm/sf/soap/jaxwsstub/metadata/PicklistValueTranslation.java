@@ -1,0 +1,4 @@
+package com.rennelix.crm.sf.soap.jaxwsstub.metadata;
+
+public class PicklistValueTranslation {
+}
