@@ -160,6 +160,7 @@ public class ApexServerStandIn implements ApexPortType {
             if (testClasses.contains(kept.getKey())) {
                 continue;
             }
+            boolean covered = named.contains(kept.getKey());
             CodeCoverageResult coverage = new CodeCoverageResult();
             coverage.setName(kept.getKey());
             coverage.setType("Class");
@@ -167,7 +168,7 @@ public class ApexServerStandIn implements ApexPortType {
             for (int i = 0; i < lines.length; i++) {
                 if (lines[i].trim().endsWith(";")) {
                     coverage.setNumLocations(coverage.getNumLocations() + 1);
-                    if (!named.contains(kept.getKey())) {
+                    if (!covered) {
                         CodeLocation location = new CodeLocation();
                         location.setLine(i + 1);
                         location.setColumn(lines[i].indexOf(lines[i].trim()) + 1);
@@ -177,7 +178,7 @@ public class ApexServerStandIn implements ApexPortType {
             }
             coverage.setNumLocationsNotCovered(coverage.getLocationsNotCovered().size());
             result.getCodeCoverage().add(coverage);
-            if (!named.contains(kept.getKey())) {
+            if (!covered) {
                 CodeCoverageWarning warning = new CodeCoverageWarning();
                 warning.setName(kept.getKey());
                 warning.setMessage("No test that ran covers " + kept.getKey());
