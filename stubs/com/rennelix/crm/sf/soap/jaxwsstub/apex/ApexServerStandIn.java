@@ -59,7 +59,7 @@ public class ApexServerStandIn implements ApexPortType {
     public static final String ADDRESS = System.getProperty("apex.address", "http://127.0.0.1:0/apex");
     private static final String DEBUGGING = "apex.DebuggingHeader";
     private static final String DEBUG_LOG = "apex.debugLog";
-    private static final Pattern DEBUG = Pattern.compile("System\\.debug\\((.*?)\\)\\s*;");
+    private static final Pattern DEBUG = Pattern.compile("(?i)System\\.debug\\((.*?)\\)\\s*;");
     private static final Pattern TEST = Pattern.compile("(?i)(?:@isTest|\\btestMethod\\b)[^{;]*?\\b(\\w+)\\s*\\([^)]*\\)\\s*\\{");
     private static final JAXBContext JAXB;
 
@@ -141,7 +141,7 @@ public class ApexServerStandIn implements ApexPortType {
                     }
                 }
                 result.setNumTestsRun(result.getNumTestsRun() + 1);
-                if (method.contains("System.assert(false")) {
+                if (method.toLowerCase().contains("system.assert(false")) {
                     RunTestFailure failure = new RunTestFailure();
                     failure.setName(name);
                     failure.setMethodName(test.group(1));
@@ -194,10 +194,10 @@ public class ApexServerStandIn implements ApexPortType {
         result.getClasses().addAll(compile(request.getClasses(), "class", classes, keep, ApexServerStandIn::classResult));
         result.getTriggers().addAll(compile(request.getTriggers(), "trigger", triggers, keep, ApexServerStandIn::triggerResult));
         for (String name : request.getDeleteClasses()) {
-            result.getDeleteClasses().add(delete(classes, name));
+            result.getDeleteClasses().add(delete(classes, name, keep));
         }
         for (String name : request.getDeleteTriggers()) {
-            result.getDeleteTriggers().add(delete(triggers, name));
+            result.getDeleteTriggers().add(delete(triggers, name, keep));
         }
         boolean success = result.getClasses().stream().allMatch(CompileClassResult::isSuccess)
                 && result.getTriggers().stream().allMatch(CompileTriggerResult::isSuccess)
@@ -213,6 +213,7 @@ public class ApexServerStandIn implements ApexPortType {
 
     public WsdlToApexResult wsdlToApex(WsdlToApexInfo info) {
         WsdlToApexResult result = new WsdlToApexResult();
+        Set<String> namespaces = new LinkedHashSet<String>();
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
@@ -221,7 +222,7 @@ public class ApexServerStandIn implements ApexPortType {
             for (int i = 0; i < elements.getLength(); i++) {
                 Element element = (Element) elements.item(i);
                 String namespace = element.getAttribute("targetNamespace");
-                if (namespace.isEmpty()) {
+                if (namespace.isEmpty() || !namespaces.add(namespace)) {
                     continue;
                 }
                 NamespacePackagePair pair = info.getMapping().stream()
@@ -277,9 +278,9 @@ public class ApexServerStandIn implements ApexPortType {
         return result;
     }
 
-    private static DeleteApexResult delete(Map<String, String> kept, String name) {
+    private static DeleteApexResult delete(Map<String, String> kept, String name, boolean keep) {
         DeleteApexResult result = new DeleteApexResult();
-        result.setSuccess(kept.remove(name) != null);
+        result.setSuccess((keep ? kept.remove(name) : kept.get(name)) != null);
         if (!result.isSuccess()) {
             result.setProblem("Nothing named " + name + " is kept");
         }

@@ -64,7 +64,7 @@ public class ApexPortTest {
         DebuggingHeader debugging = new DebuggingHeader();
         debugging.setDebugLevel(LogType.DEBUGONLY);
         ApexPortType port = connect(debugging);
-        ExecuteAnonymousResult result = port.executeAnonymous("Integer n = 2;\nSystem.debug('first');\nSystem.debug(n + 1);");
+        ExecuteAnonymousResult result = port.executeAnonymous("Integer n = 2;\nSystem.debug('first');\nSystem.debug(n + 1);\nsystem.debug('lower');");
         assertTrue(result.isCompiled());
         assertTrue(result.isSuccess());
         String log = null;
@@ -73,7 +73,7 @@ public class ApexPortTest {
                 log = ((DebuggingInfo) header.readAsJAXB(jaxb.createUnmarshaller())).getDebugLog();
             }
         }
-        assertEquals("USER_DEBUG|'first'\nUSER_DEBUG|n + 1\n", log);
+        assertEquals("USER_DEBUG|'first'\nUSER_DEBUG|n + 1\nUSER_DEBUG|'lower'\n", log);
     }
 
     @Test
@@ -112,6 +112,12 @@ public class ApexPortTest {
         assertFalse(result.getDeleteClasses().get(0).isSuccess());
         assertTrue(result.getDeleteClasses().get(0).getProblem() != null);
         assertFalse(result.isSuccess());
+
+        CompileAndTestRequest check = new CompileAndTestRequest();
+        check.setCheckOnly(true);
+        check.getDeleteClasses().add("Kept");
+        assertTrue(connect().compileAndTest(check).isSuccess());
+        assertTrue("a check-only call deletes nothing", connect().compileAndTest(check).isSuccess());
     }
 
     @Test
@@ -120,12 +126,13 @@ public class ApexPortTest {
         port.compileClasses(Arrays.asList("public class Adder {\n    public Integer add(Integer a) {\n        return a + 1;\n    }\n}",
             "public class Orphan {\n  public void run() {\n      Integer x = 1;\n  }\n}",
             "@isTest\nprivate class AdderTest {\n    static testMethod void adds() {\n        new Adder().add(1);\n    }\n"
-                + "    @isTest static void breaks() {\n        System.assert(false, 'broken');\n    }\n}"));
+                + "    @isTest static void breaks() {\n        System.assert(false, 'broken');\n    }\n"
+                + "    @isTest static void breaksInLowerCase() {\n        system.assert(false);\n    }\n}"));
         RunTestsRequest request = new RunTestsRequest();
         request.getClasses().add("AdderTest");
         RunTestsResult result = port.runTests(request);
-        assertEquals(2, result.getNumTestsRun());
-        assertEquals(1, result.getNumFailures());
+        assertEquals(3, result.getNumTestsRun());
+        assertEquals(2, result.getNumFailures());
         assertEquals("adds", result.getSuccesses().get(0).getMethodName());
         assertEquals("AdderTest", result.getFailures().get(0).getName());
         assertEquals("breaks", result.getFailures().get(0).getMethodName());
@@ -163,6 +170,13 @@ public class ApexPortTest {
         assertEquals(1, result.getErrors().size());
         assertTrue(result.getErrors().get(0).contains("urn:weather:types"));
         assertEquals("public class WeatherClient {\n    public void forecast() {\n    }\n}\n", result.getApexScripts().get(0));
+
+        info.setWsdl("<definitions xmlns='http://schemas.xmlsoap.org/wsdl/' targetNamespace='urn:weather'>"
+            + "<types><schema xmlns='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:weather'/></types>"
+            + "<portType name='Weather'><operation name='forecast'/></portType></definitions>");
+        result = connect().wsdlToApex(info);
+        assertTrue(result.isSuccess());
+        assertEquals(Arrays.asList("public class WeatherClient {\n    public void forecast() {\n    }\n}\n"), result.getApexScripts());
 
         info.setWsdl("<definitions");
         assertFalse(connect().wsdlToApex(info).isSuccess());
