@@ -63,11 +63,7 @@ public class ObjectFactory {
     }
 
     public StaticResource createStaticResource() {
-        // The fully qualified name binds this to the StaticResource of this package. If a
-        // single-type import with the same simple name were added to the file, that import would
-        // shadow the same-package class for the unqualified return type, but not for this
-        // expression.
-        return new com.rennelix.crm.sf.soap.jaxwsstub.metadata.StaticResource();
+        return new StaticResource();
     }
 
     public WorkspaceMappings createWorkspaceMappings() {
@@ -822,9 +818,7 @@ public class ObjectFactory {
     }
 
     public ObjectUsage createObjectUsage() {
-        // Qualified for the same reason as createStaticResource. The object created is always the
-        // ObjectUsage of this package, whatever single-type imports the file gains.
-        return new com.rennelix.crm.sf.soap.jaxwsstub.metadata.ObjectUsage();
+        return new ObjectUsage();
     }
 
     public RunTestFailure createRunTestFailure() {
@@ -980,9 +974,7 @@ public class ObjectFactory {
     }
 
     public ObjectRelationship createObjectRelationship() {
-        // Qualified for the same reason as createStaticResource. The object created is always the
-        // ObjectRelationship of this package, whatever single-type imports the file gains.
-        return new com.rennelix.crm.sf.soap.jaxwsstub.metadata.ObjectRelationship();
+        return new ObjectRelationship();
     }
 
     public WorkflowEmailRecipient createWorkflowEmailRecipient() {
