@@ -1018,6 +1018,6 @@ public class ObjectFactory
         return new JAXBElement<byte[]>(_EmailFileAttachmentTypeBody_QNAME,
                                        byte[].class,
                                        EmailFileAttachmentType.class,
-                                       ((byte[]) value));
+                                       value);
     }
 }

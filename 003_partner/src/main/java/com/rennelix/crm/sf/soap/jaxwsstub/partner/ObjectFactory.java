@@ -1522,12 +1522,11 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "urn:partner.soap.sforce.com", name = "body", scope = EmailFileAttachmentType.class)
 	public JAXBElement<byte[]> createEmailFileAttachmentTypeBody(byte[] value) {
-		// The cast to byte[] changes nothing at run time, because value already has that type.
 		// byte[].class as the declared type makes the marshaller write the array as base64 text,
 		// the default JAXB mapping for byte[]. An empty array gives an element with empty content,
 		// while a null value gives a nil element.
 		return new JAXBElement<byte[]>(_EmailFileAttachmentTypeBody_QNAME, byte[].class, EmailFileAttachmentType.class,
-				((byte[]) value));
+				value);
 	}
 
 	/**
